@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public interface BlockState {
+	Object m_60734_();
+}
