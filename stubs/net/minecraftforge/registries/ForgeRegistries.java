@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Forge stand-in: a registry maps an id to its entry.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 public class ForgeRegistries {
-	public static final Map<String, net.minecraft.world.item.Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<String, net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new LinkedHashMap<>();
+	public static final Map<String, Object> ITEMS = new HashMap<>(), MENU_TYPES = new HashMap<>();
 }

@@ -21,7 +21,6 @@ public class Main {
 		bus.post(new net.minecraftforge.registries.RegisterEvent());
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		bus.post(TABS);
-		player.f_19853_ = new net.minecraft.world.level.Level();
 		net.minecraft.client.Minecraft.INSTANCE.f_91074_ = player;
 	}
 }

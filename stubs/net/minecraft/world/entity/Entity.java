@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	public net.minecraft.world.level.Level f_19853_;
+	public net.minecraft.world.level.Level f_19853_ = new net.minecraft.world.level.Level();
 	public double x, y, z;
 	public boolean m_6084_() { return true; }
 	public double m_20185_() { return x; }

@@ -4,7 +4,6 @@ import net.mcreator.playingminecraftasakitten.init.PlayingMinecraftAsAKittenModI
 import net.mcreator.playingminecraftasakitten.init.PlayingMinecraftAsAKittenModMenus;
 import net.mcreator.playingminecraftasakitten.network.CustomGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -15,9 +14,8 @@ public class PlayingMinecraftAsAKittenMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("playing_minecraft_as_a_kitten", "playing_minecraft_as_a_kitten"), () -> "1", "1"::equals, "1"::equals);
 
 	public PlayingMinecraftAsAKittenMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		PlayingMinecraftAsAKittenModItems.REGISTRY.register(bus);
-		PlayingMinecraftAsAKittenModMenus.REGISTRY.register(bus);
+		PlayingMinecraftAsAKittenModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		PlayingMinecraftAsAKittenModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		PACKET_HANDLER.registerMessage(0, CustomGUIButtonMessage.class, CustomGUIButtonMessage::buffer, CustomGUIButtonMessage::new, CustomGUIButtonMessage::handler);
 	}
 }

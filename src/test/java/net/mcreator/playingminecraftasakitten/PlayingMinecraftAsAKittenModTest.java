@@ -7,8 +7,9 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.playingminecraftasakitten.network.CustomGUIButtonMessage;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.item.*;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.Level;
 
 class PlayingMinecraftAsAKittenModTest {
@@ -19,8 +20,8 @@ class PlayingMinecraftAsAKittenModTest {
 
 	@Test
 	void tabListsTheItems() {
-		CreativeModeTab tab = Main.TABS.get(0);
-		List<Item> items = new ArrayList<>();
+		var tab = Main.TABS.get(0);
+		var items = new ArrayList<>();
 		tab.displayItems.accept(null, items::add);
 		assertEquals(List.of(SPARK_BEAM.get(), COOKIE_CAT.get(), UNICORN_AURA.get()), items);
 		assertEquals(COOKIE_CAT.get(), tab.icon.get().item());
@@ -29,14 +30,14 @@ class PlayingMinecraftAsAKittenModTest {
 
 	@Test
 	void unicornAuraScattersFourEndRodsAroundThePlayer() {
-		Set<String> particles = new HashSet<>();
-		Main.player.f_19853_ = new Level() {
+		var particles = new HashSet<String>();
+		Main.player.x = 10;
+		UNICORN_AURA.get().m_7203_(new Level() {
 			public void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) {
-				assertTrue(particle.equals("minecraft:end_rod") && Math.abs(x) <= 4 && Math.abs(y) <= 0.5 && Math.abs(z) <= 4);
+				assertTrue(particle.equals("minecraft:end_rod") && Math.abs(x - 10) <= 4 && Math.abs(y) <= 0.5 && Math.abs(z) <= 4);
 				particles.add(x + " " + z);
 			}
-		};
-		UNICORN_AURA.get().m_7203_(Main.player.f_19853_, Main.player, null);
+		}, Main.player, null);
 		assertEquals(4, particles.size());
 	}
 
@@ -48,5 +49,12 @@ class PlayingMinecraftAsAKittenModTest {
 		assertNotNull(Main.player.screen);
 		Main.player.screen.m_7933_(256, 0, 0);
 		assertNull(Main.player.containerMenu);
+	}
+
+	@Test
+	void buttonMessageReadsBackWhatItWrites() {
+		var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		CustomGUIButtonMessage.buffer(new CustomGUIButtonMessage(2, 3, 70, -3), buffer);
+		assertEquals(new CustomGUIButtonMessage(2, 3, 70, -3), new CustomGUIButtonMessage(buffer));
 	}
 }

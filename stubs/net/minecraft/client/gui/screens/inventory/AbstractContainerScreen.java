@@ -1,4 +1,4 @@
-// Minecraft stand-in, with what Screen and GuiComponent give it, in a 427 x 240 window.
+// Minecraft stand-in, with what Screen gives it, in a 427 x 240 window; it draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,10 +15,7 @@ public abstract class AbstractContainerScreen<T> {
 		f_97735_ = (427 - f_97726_) / 2;
 		f_97736_ = (240 - f_97727_) / 2;
 	}
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(ms, partialTicks, mouseX, mouseY);
-		m_7027_(ms, mouseX, mouseY);
-	}
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	protected void m_7333_(PoseStack ms) {}
