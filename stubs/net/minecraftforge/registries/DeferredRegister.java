@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in: builds its entries once it is attached to the mod's event bus.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,5 @@ public record DeferredRegister<T>(Map<String, ? super T> registry, String modid,
 		entries.put(modid + ":" + name, supplier);
 		return new RegistryObject<>(registry, modid + ":" + name);
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
-	@net.minecraftforge.eventbus.api.SubscribeEvent
-	public void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 }

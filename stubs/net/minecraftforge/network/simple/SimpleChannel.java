@@ -1,4 +1,4 @@
-// Forge stand-in: it has no server to send to.
+// Forge stand-in: a message sent to the server is encoded, decoded, handled and kept at once.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;
@@ -7,6 +7,16 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	public void sendToServer(Object message) {}
+	public final java.util.List<Object> handled = new java.util.ArrayList<>();
+	private Consumer<Object> send;
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		send = message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			M received = decoder.apply(buffer);
+			handler.accept(received, NetworkEvent.Context::new);
+			handled.add(received);
+		};
+	}
+	public void sendToServer(Object message) { send.accept(message); }
 }

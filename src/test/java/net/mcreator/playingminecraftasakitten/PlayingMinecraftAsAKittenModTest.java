@@ -7,15 +7,18 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.playingminecraftasakitten.network.CustomGUIButtonMessage;
+import net.mcreator.playingminecraftasakitten.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 class PlayingMinecraftAsAKittenModTest {
+	static final ServerPlayer player = Minecraft.INSTANCE.f_91074_;
+
 	@BeforeAll
 	static void loadMod() throws Exception {
-		Main.load();
+		Main.load(PlayingMinecraftAsAKittenMod.class, PlayingMinecraftAsAKittenModScreens.class, PlayingMinecraftAsAKittenModTabs.class);
 	}
 
 	@Test
@@ -31,30 +34,27 @@ class PlayingMinecraftAsAKittenModTest {
 	@Test
 	void unicornAuraScattersFourEndRodsAroundThePlayer() {
 		var particles = new HashSet<String>();
-		Main.player.x = 10;
+		player.x = 10;
 		UNICORN_AURA.get().m_7203_(new Level() {
 			public void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) {
 				assertTrue(particle.equals("minecraft:end_rod") && Math.abs(x - 10) <= 4 && Math.abs(y) <= 0.5 && Math.abs(z) <= 4);
 				particles.add(x + " " + z);
 			}
-		}, Main.player, null);
+		}, player, null);
 		assertEquals(4, particles.size());
 	}
 
 	@Test
-	void cookieCatOpensTheCustomGuiThatEscapeCloses() {
-		COOKIE_CAT.get().m_7203_(Main.player.f_19853_, Main.player, null);
-		assertArrayEquals(new int[] { 195, 177, 35, 20 }, Main.player.screen.buttons.get(2).bounds());
-		Main.player.screen.m_7933_(65, 0, 0);
-		assertNotNull(Main.player.screen);
-		Main.player.screen.m_7933_(256, 0, 0);
-		assertNull(Main.player.containerMenu);
-	}
-
-	@Test
-	void buttonMessageReadsBackWhatItWrites() {
-		var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		CustomGUIButtonMessage.buffer(new CustomGUIButtonMessage(2, 3, 70, -3), buffer);
-		assertEquals(new CustomGUIButtonMessage(2, 3, 70, -3), new CustomGUIButtonMessage(buffer));
+	void cookieCatOpensTheCustomGuiWhoseButtonsReachTheServerAndEscapeClosesIt() {
+		player.x = -2.5;
+		COOKIE_CAT.get().m_7203_(player.f_19853_, player, null);
+		var buttons = player.screen.buttons;
+		assertArrayEquals(new int[] { 195, 177, 35, 20 }, buttons.get(2).bounds());
+		buttons.get(2).onPress().onPress(null);
+		assertEquals("[CustomGUIButtonMessage[buttonID=2, x=-3, y=0, z=0]]", PlayingMinecraftAsAKittenMod.PACKET_HANDLER.handled.toString());
+		player.screen.m_7933_(65, 0, 0);
+		assertNotNull(player.screen);
+		player.screen.m_7933_(256, 0, 0);
+		assertNull(player.containerMenu);
 	}
 }
