@@ -1,4 +1,4 @@
-// Forge stand-in: builds its entries once it is attached to the mod's event bus.
+// Forge stand-in: builds its entries once registered.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	default void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) {}
+	default void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) { System.out.println(particle + " " + x + " " + y + " " + z); }
 }

@@ -4,6 +4,5 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(new IEventBus()); }
 }

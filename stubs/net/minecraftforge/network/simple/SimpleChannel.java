@@ -1,4 +1,4 @@
-// Forge stand-in: a message sent to the server is encoded, decoded, handled and kept at once.
+// Forge stand-in: a message sent is encoded, decoded, handled and kept at once.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;
@@ -16,6 +16,7 @@ public class SimpleChannel {
 			M received = decoder.apply(buffer);
 			handler.accept(received, NetworkEvent.Context::new);
 			handled.add(received);
+			System.out.println("server handled " + received);
 		};
 	}
 	public void sendToServer(Object message) { send.accept(message); }

@@ -7,7 +7,6 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.playingminecraftasakitten.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,8 +16,8 @@ class PlayingMinecraftAsAKittenModTest {
 	static final ServerPlayer player = Minecraft.INSTANCE.f_91074_;
 
 	@BeforeAll
-	static void loadMod() throws Exception {
-		Main.load(PlayingMinecraftAsAKittenMod.class, PlayingMinecraftAsAKittenModScreens.class, PlayingMinecraftAsAKittenModTabs.class);
+	static void loadMod() {
+		Main.load();
 	}
 
 	@Test

@@ -8,5 +8,6 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public void m_6915_() {
 		containerMenu = null;
 		screen = null;
+		System.out.println("menu closed");
 	}
 }

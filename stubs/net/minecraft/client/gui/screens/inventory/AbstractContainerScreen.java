@@ -1,4 +1,4 @@
-// Minecraft stand-in, with what Screen gives it, in a 427 x 240 window; it draws nothing.
+// Minecraft stand-in, with Screen's part, in a 427 x 240 window; it draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,6 +23,9 @@ public abstract class AbstractContainerScreen<T> {
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}
-	protected void m_142416_(Button button) { buttons.add(button); }
+	protected void m_142416_(Button button) {
+		buttons.add(button);
+		System.out.println(button.label().text());
+	}
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }
