@@ -21,8 +21,6 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_7333_(PoseStack ms) {}
 	protected void m_7025_(PoseStack ms, int x, int y) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	protected void m_181908_() {}
-	public void m_7379_() {}
 	protected void m_142416_(Button button) {
 		buttons.add(button);
 		System.out.println(button.label().text());

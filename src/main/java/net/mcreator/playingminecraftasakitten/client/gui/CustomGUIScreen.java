@@ -59,7 +59,7 @@ public class CustomGUIScreen extends AbstractContainerScreen<CustomGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -73,18 +73,13 @@ public class CustomGUIScreen extends AbstractContainerScreen<CustomGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
@@ -92,11 +87,6 @@ public class CustomGUIScreen extends AbstractContainerScreen<CustomGUIMenu> {
 	 */
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
 
 	/**
 	 * Button positions are fixed offsets from f_97735_ and f_97736_, read at build time. Left
