@@ -15,8 +15,8 @@ public class UnicornAuraItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		UnicornAuraWhenRightClickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return result;
 	}
 }

@@ -15,9 +15,9 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class CookieCatWhenRightClickedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Custom GUI");
@@ -25,9 +25,9 @@ public class CookieCatWhenRightClickedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CustomGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new CustomGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
